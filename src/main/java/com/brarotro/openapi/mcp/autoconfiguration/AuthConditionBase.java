@@ -10,15 +10,15 @@ import org.springframework.core.env.Environment;
 abstract class AuthConditionBase implements Condition {
 
     /**
-     * Checks if the property with the given name is enabled. If the property is not present, it returns false.
+     * Checks if the property with the given prefix and ".enabled" is enabled. If the property is not present, it returns false.
      *
      * @param context the condition context
-     * @param propertyName the name of the property to check
+     * @param propertyPrefix the prefix of the property to check
      * @return true if the property is present and enabled, false otherwise
      */
-    protected boolean isPropertyEnabled(ConditionContext context, String propertyName) {
+    protected boolean isPropertyEnabled(ConditionContext context, String propertyPrefix) {
         Environment environment = context.getEnvironment();
         // An absent property falls back to false, so features stay off unless they are configured.
-        return environment.getProperty(propertyName + ".enabled", Boolean.class, false);
+        return environment.getProperty(propertyPrefix + ".enabled", Boolean.class, false);
     }
 }
